@@ -75,12 +75,13 @@ public class ContentApiServiceImpl implements ContentApi {
     if (isEmpty(groupIds) && q.getScopeGroupId() != null) {
       groupIds = Collections.singletonList(String.valueOf(q.getScopeGroupId()));
     }
+    List<String> tags = valuesOf(a.getTags());
     List<Long> categoryIds = categoryIds(a.getCategories());
     return oneOf(groupIds, String.valueOf(a.getGroupId()))
         && oneOf(q.getClassNames(), a.getClassName())
         && oneOf(q.getClassTypes(), a.getClassType())
-        && holds(valuesOf(a.getTags()), q.getAllTags(), q.getAnyTags(), q.getNotAllTags(), q.getNotAnyTags())
-        && notAllTagsArray(q.getNotAllTagsArray(), valuesOf(a.getTags()))
+        && holds(tags, q.getAllTags(), q.getAnyTags(), q.getNotAllTags(), q.getNotAnyTags())
+        && notAllTagsArray(q.getNotAllTagsArray(), tags)
         && holds(categoryIds, categoryIds(q.getAllCategories()), categoryIds(q.getAnyCategories()),
             categoryIds(q.getNotAllCategories()), categoryIds(q.getNotAnyCategories()))
         && textMatches(q, a)
